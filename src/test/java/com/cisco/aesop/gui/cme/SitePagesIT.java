@@ -26,11 +26,13 @@ public class SitePagesIT extends PageTestBase {
 
   @Test
   public void addSiteButtonOpensTheEmptyAddPage() throws Exception {
-    String name = newName();
-    addSite(name, "branch.example.com");
-    open("/cme/BranchEdit.do?siteName=" + name);
+    HtmlPage settings = open("/SA/MAICAGCME.do");
+    type(settings, "hostname", "pbx.example.com");
+    type(settings, "userid", "admin");
+    type(settings, "password", "secret");
+    type(settings, "secondaryHost", "sip2.example.com");
 
-    HtmlPage page = click(open("/SA/MAICAGCME.do"), "Add Site");
+    HtmlPage page = click(click(settings, "Save"), "Add Site");
     assertEquals("/cme/BranchAdd.do?submitType=RECONFIGURE", path(page));
     for (String field : new String[] {"siteName", "siteDescription", "hostname", "userid",
         "password", "xmlUsername", "xmlPassword", "paUsername", "paPassword"}) {
