@@ -44,7 +44,7 @@ public class SitePagesIT extends PageTestBase {
   @Test
   public void addedSiteIsStoredAndThePageReturnsToTheSettings() throws Exception {
     String name = newName();
-    HtmlPage page = addSite(name, "10.1.2.3");
+    HtmlPage page = addSite(name, "127.0.0.1");
     assertEquals(new ArrayList<String>(), alerts);
     assertEquals("/SA/MAICAGCME.do?submitType=RECONFIGURE", path(page));
 
@@ -52,7 +52,7 @@ public class SitePagesIT extends PageTestBase {
     HtmlPage edit = open("/cme/BranchEdit.do?siteName=" + name);
     assertEquals(name, shownName(edit));
     assertEquals("Branch " + name, value(edit, "siteDescription"));
-    assertEquals("10.1.2.3", value(edit, "hostname"));
+    assertEquals("127.0.0.1", value(edit, "hostname"));
     assertEquals("admin", value(edit, "userid"));
     assertEquals("secret", value(edit, "password"));
   }
