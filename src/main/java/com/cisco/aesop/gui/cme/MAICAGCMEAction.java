@@ -43,7 +43,7 @@ public class MAICAGCMEAction extends Action {
       } else {
         load(form, mapping, null);
       }
-    } else if ("SAVE".equals(submitType)) {
+    } else if ("SAVE".equals(submitType)) { // the edit page, /cme/BranchEdit
       sites.put((String) form.get("siteName"), record(form));
       request.setAttribute("gotolist", "true");
     } else {
