@@ -48,6 +48,7 @@ public class MAICAGCMEAction extends Action {
       request.setAttribute("gotolist", "true");
     } else {
       load(form, mapping, sites.get(request.getParameter("siteName")));
+      form.set("siteName", request.getParameter("siteName")); // Save stores under this name
     }
 
     form.set("submitType", "");

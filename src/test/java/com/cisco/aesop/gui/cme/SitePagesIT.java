@@ -116,6 +116,18 @@ public class SitePagesIT extends PageTestBase {
     assertEquals("moved", value(again, "siteDescription"));
     assertEquals("branch2.example.com", value(again, "hostname"));
     assertEquals(name, shownName(again));
+
+    String unknown = newName();
+    String settingsHost = value(open("/SA/MAICAGCME.do"), "hostname");
+    HtmlPage fresh = open("/cme/BranchEdit.do?siteName=" + unknown);
+    assertEquals(unknown, shownName(fresh));
+    type(fresh, "hostname", "branch3.example.com");
+    type(fresh, "userid", "admin");
+    type(fresh, "password", "secret");
+    click(fresh, "Save");
+    assertEquals(settingsHost, value(open("/SA/MAICAGCME.do"), "hostname"));
+    assertEquals("branch3.example.com",
+        value(open("/cme/BranchEdit.do?siteName=" + unknown), "hostname"));
   }
 
   @Test
