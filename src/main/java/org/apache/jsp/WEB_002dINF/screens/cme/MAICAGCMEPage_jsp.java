@@ -28,7 +28,7 @@ public final class MAICAGCMEPage_jsp extends org.apache.jasper.runtime.HttpJspBa
    * attributes, like the two add buttons, use separate pools.
    */
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_logic_equal_value_property_name;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_message_key;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_message_key;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_toolbar;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_add_button_src_link_key;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_add_button_key;
@@ -52,7 +52,7 @@ public final class MAICAGCMEPage_jsp extends org.apache.jasper.runtime.HttpJspBa
   public void _jspInit() {
     // Every pool created here must have a matching release in _jspDestroy.
     _jspx_tagPool_logic_equal_value_property_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_aesop_message_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_bean_message_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_aesop_toolbar = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_aesop_add_button_src_link_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_aesop_add_button_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -70,7 +70,7 @@ public final class MAICAGCMEPage_jsp extends org.apache.jasper.runtime.HttpJspBa
   public void _jspDestroy() {
     // Releases each pool created in _jspInit. Pooled handlers are not used after this.
     _jspx_tagPool_logic_equal_value_property_name.release();
-    _jspx_tagPool_aesop_message_key.release();
+    _jspx_tagPool_bean_message_key.release();
     _jspx_tagPool_aesop_toolbar.release();
     _jspx_tagPool_aesop_add_button_src_link_key.release();
     _jspx_tagPool_aesop_add_button_key.release();
@@ -119,7 +119,7 @@ public final class MAICAGCMEPage_jsp extends org.apache.jasper.runtime.HttpJspBa
       out.write("    \n    \n    if (output != '') {\n        alert(output);\n        return false;\n    }\n\n    return true;\n}\n\nfunction OnSave() {\n    if (!isPageDirty()) {\n        alert('");
  // The message is placed inside a single-quoted alert argument. OnSave shows it and stops when
  // nothing on the page was marked dirty.
- if (_jspx_meth_aesop_message_8(_jspx_page_context)) return; 
+ if (_jspx_meth_bean_message_8(_jspx_page_context)) return; 
       // OnSave sets the hidden submitType input to SAVE only after validation passes. That input
       // is rendered by _jspx_meth_html_hidden_0, so it must stay inside the form. onEditUrl only
       // marks the page dirty; that mark is what lets OnSave submit.
@@ -178,21 +178,21 @@ public final class MAICAGCMEPage_jsp extends org.apache.jasper.runtime.HttpJspBa
         out.write("\n        form.hostname.value = StringTrim(form.hostname.value);\n        form.userid.value = StringTrim(form.userid.value);\n\n        if (form.hostname.value == '') {\n            output += \"");
  // The resolved message text lands inside a double-quoted script string. Keys 0, 2, 3 and 6 are
  // followed by a period, the others are not.
- if (_jspx_meth_aesop_message_0(_jspx_th_logic_equal_0, _jspx_page_context)) return true; 
+ if (_jspx_meth_bean_message_0(_jspx_th_logic_equal_0, _jspx_page_context)) return true; 
         out.write(".\\n\";\n        } else if (!checkGrammarHostAddress(form.hostname.value)) {\n            output += \"");
- if (_jspx_meth_aesop_message_1(_jspx_th_logic_equal_0, _jspx_page_context)) return true; 
+ if (_jspx_meth_bean_message_1(_jspx_th_logic_equal_0, _jspx_page_context)) return true; 
         out.write("\\n\";\n        }\n        if (form.userid.value == '') {\n            output += \"");
- if (_jspx_meth_aesop_message_2(_jspx_th_logic_equal_0, _jspx_page_context)) return true; 
+ if (_jspx_meth_bean_message_2(_jspx_th_logic_equal_0, _jspx_page_context)) return true; 
         out.write(".\\n\";\n        }\n        if (form.password.value == '') {\n            output += \"");
- if (_jspx_meth_aesop_message_3(_jspx_th_logic_equal_0, _jspx_page_context)) return true; 
+ if (_jspx_meth_bean_message_3(_jspx_th_logic_equal_0, _jspx_page_context)) return true; 
         // The error fires when exactly one of xmlUsername and xmlPassword is filled in. Both empty
         // or both filled pass. For example, a username of length 5 with a password of length 0
         // adds the message.
         out.write(".\\n\";\n        }\n        if ((form.xmlUsername.value.length > 0 && form.xmlPassword.value.length == 0) ||\n            (form.xmlUsername.value.length == 0 && form.xmlPassword.value.length > 0))\n        {\n            output += \"");
- if (_jspx_meth_aesop_message_4(_jspx_th_logic_equal_0, _jspx_page_context)) return true; 
+ if (_jspx_meth_bean_message_4(_jspx_th_logic_equal_0, _jspx_page_context)) return true; 
         // Same exactly-one-of rule for paUsername and paPassword.
         out.write("\\n\"\n        }\n        if ((form.paUsername.value.length > 0 && form.paPassword.value.length == 0) ||\n            (form.paUsername.value.length == 0 && form.paPassword.value.length > 0))\n        {\n            output += \"");
- if (_jspx_meth_aesop_message_5(_jspx_th_logic_equal_0, _jspx_page_context)) return true; 
+ if (_jspx_meth_bean_message_5(_jspx_th_logic_equal_0, _jspx_page_context)) return true; 
         out.write("\\n\"\n        }\n    ");
         // The body repeats only while doAfterBody answers EVAL_BODY_AGAIN. Any other answer ends
         // the loop after one pass.
@@ -215,115 +215,115 @@ public final class MAICAGCMEPage_jsp extends org.apache.jasper.runtime.HttpJspBa
    * Renders the message for key ca.conf.hostname.blank. Returns true only when the tag asked to
    * skip the rest of the page.
    */
-  private boolean _jspx_meth_aesop_message_0(JspTag _jspx_th_logic_equal_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_0(JspTag _jspx_th_logic_equal_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_aesop_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_aesop_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_aesop_message_0.setPageContext(_jspx_page_context);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
     // The enclosing tag is set as parent so a nested tag can find its ancestor. Top-level tags get
     // null instead.
-    _jspx_th_aesop_message_0.setParent((Tag) _jspx_th_logic_equal_0);
-    _jspx_th_aesop_message_0.setKey("ca.conf.hostname.blank");
-    int _jspx_eval_aesop_message_0 = _jspx_th_aesop_message_0.doStartTag();
+    _jspx_th_bean_message_0.setParent((Tag) _jspx_th_logic_equal_0);
+    _jspx_th_bean_message_0.setKey("ca.conf.hostname.blank");
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
     // The start tag's result is not needed here because this tag has no body. Only the end tag's
     // answer decides whether rendering continues.
-    if (_jspx_th_aesop_message_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_0);
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_0);
       return true;
     }
-    _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_0);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_0);
     return false;
   }
 
-  private boolean _jspx_meth_aesop_message_1(JspTag _jspx_th_logic_equal_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_1(JspTag _jspx_th_logic_equal_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_aesop_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_aesop_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_aesop_message_1.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_message_1.setParent((Tag) _jspx_th_logic_equal_0);
-    _jspx_th_aesop_message_1.setKey("ntp.add.host.illegal");
-    int _jspx_eval_aesop_message_1 = _jspx_th_aesop_message_1.doStartTag();
-    if (_jspx_th_aesop_message_1.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_1);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_1.setParent((Tag) _jspx_th_logic_equal_0);
+    _jspx_th_bean_message_1.setKey("ntp.add.host.illegal");
+    int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
+    if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_1);
       return true;
     }
-    _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_1);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_1);
     return false;
   }
 
-  private boolean _jspx_meth_aesop_message_2(JspTag _jspx_th_logic_equal_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_2(JspTag _jspx_th_logic_equal_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_aesop_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_aesop_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_aesop_message_2.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_message_2.setParent((Tag) _jspx_th_logic_equal_0);
-    _jspx_th_aesop_message_2.setKey("ca.conf.uid.blank");
-    int _jspx_eval_aesop_message_2 = _jspx_th_aesop_message_2.doStartTag();
-    if (_jspx_th_aesop_message_2.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_2);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_2.setParent((Tag) _jspx_th_logic_equal_0);
+    _jspx_th_bean_message_2.setKey("ca.conf.uid.blank");
+    int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
+    if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_2);
       return true;
     }
-    _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_2);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_2);
     return false;
   }
 
-  private boolean _jspx_meth_aesop_message_3(JspTag _jspx_th_logic_equal_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_3(JspTag _jspx_th_logic_equal_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_aesop_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_aesop_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_aesop_message_3.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_message_3.setParent((Tag) _jspx_th_logic_equal_0);
-    _jspx_th_aesop_message_3.setKey("ca.conf.pass.blank");
-    int _jspx_eval_aesop_message_3 = _jspx_th_aesop_message_3.doStartTag();
-    if (_jspx_th_aesop_message_3.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_3);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_3.setParent((Tag) _jspx_th_logic_equal_0);
+    _jspx_th_bean_message_3.setKey("ca.conf.pass.blank");
+    int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3.doStartTag();
+    if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_3);
       return true;
     }
-    _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_3);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_3);
     return false;
   }
 
-  private boolean _jspx_meth_aesop_message_4(JspTag _jspx_th_logic_equal_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_4(JspTag _jspx_th_logic_equal_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_aesop_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_aesop_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_aesop_message_4.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_message_4.setParent((Tag) _jspx_th_logic_equal_0);
-    _jspx_th_aesop_message_4.setKey("cme.error.xml.user.pass");
-    int _jspx_eval_aesop_message_4 = _jspx_th_aesop_message_4.doStartTag();
-    if (_jspx_th_aesop_message_4.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_4);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_4.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_4.setParent((Tag) _jspx_th_logic_equal_0);
+    _jspx_th_bean_message_4.setKey("cme.error.xml.user.pass");
+    int _jspx_eval_bean_message_4 = _jspx_th_bean_message_4.doStartTag();
+    if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_4);
       return true;
     }
-    _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_4);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_4);
     return false;
   }
 
-  private boolean _jspx_meth_aesop_message_5(JspTag _jspx_th_logic_equal_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_5(JspTag _jspx_th_logic_equal_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_aesop_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_aesop_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_aesop_message_5.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_message_5.setParent((Tag) _jspx_th_logic_equal_0);
-    _jspx_th_aesop_message_5.setKey("cme.error.pa.user.pass");
-    int _jspx_eval_aesop_message_5 = _jspx_th_aesop_message_5.doStartTag();
-    if (_jspx_th_aesop_message_5.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_5);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_5.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_5.setParent((Tag) _jspx_th_logic_equal_0);
+    _jspx_th_bean_message_5.setKey("cme.error.pa.user.pass");
+    int _jspx_eval_bean_message_5 = _jspx_th_bean_message_5.doStartTag();
+    if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_5);
       return true;
     }
-    _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_5);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_5);
     return false;
   }
 
@@ -347,9 +347,9 @@ public final class MAICAGCMEPage_jsp extends org.apache.jasper.runtime.HttpJspBa
     if (_jspx_eval_logic_equal_1 != Tag.SKIP_BODY) {
       do {
         out.write("\n        if (form.secondaryHost.value == '') {\n            output += \"");
- if (_jspx_meth_aesop_message_6(_jspx_th_logic_equal_1, _jspx_page_context)) return true; 
+ if (_jspx_meth_bean_message_6(_jspx_th_logic_equal_1, _jspx_page_context)) return true; 
         out.write(".\\n\";\n        } else if (!checkGrammarHostAddress(form.secondaryHost.value)) {\n            output += \"");
- if (_jspx_meth_aesop_message_7(_jspx_th_logic_equal_1, _jspx_page_context)) return true; 
+ if (_jspx_meth_bean_message_7(_jspx_th_logic_equal_1, _jspx_page_context)) return true; 
         out.write("\\n\";\n        }\n    ");
         int evalDoAfterBody = _jspx_th_logic_equal_1.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -364,39 +364,39 @@ public final class MAICAGCMEPage_jsp extends org.apache.jasper.runtime.HttpJspBa
     return false;
   }
 
-  private boolean _jspx_meth_aesop_message_6(JspTag _jspx_th_logic_equal_1, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_6(JspTag _jspx_th_logic_equal_1, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_aesop_message_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_aesop_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_aesop_message_6.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_message_6.setParent((Tag) _jspx_th_logic_equal_1);
-    _jspx_th_aesop_message_6.setKey("ca.conf.sip.blank");
-    int _jspx_eval_aesop_message_6 = _jspx_th_aesop_message_6.doStartTag();
-    if (_jspx_th_aesop_message_6.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_6);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_6.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_6.setParent((Tag) _jspx_th_logic_equal_1);
+    _jspx_th_bean_message_6.setKey("ca.conf.sip.blank");
+    int _jspx_eval_bean_message_6 = _jspx_th_bean_message_6.doStartTag();
+    if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_6);
       return true;
     }
-    _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_6);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_6);
     return false;
   }
 
-  private boolean _jspx_meth_aesop_message_7(JspTag _jspx_th_logic_equal_1, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_7(JspTag _jspx_th_logic_equal_1, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_aesop_message_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_aesop_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_aesop_message_7.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_message_7.setParent((Tag) _jspx_th_logic_equal_1);
-    _jspx_th_aesop_message_7.setKey("ca.conf.sip.illegal");
-    int _jspx_eval_aesop_message_7 = _jspx_th_aesop_message_7.doStartTag();
-    if (_jspx_th_aesop_message_7.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_7);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_7.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_7.setParent((Tag) _jspx_th_logic_equal_1);
+    _jspx_th_bean_message_7.setKey("ca.conf.sip.illegal");
+    int _jspx_eval_bean_message_7 = _jspx_th_bean_message_7.doStartTag();
+    if (_jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_7);
       return true;
     }
-    _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_7);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_7);
     return false;
   }
 
@@ -404,21 +404,21 @@ public final class MAICAGCMEPage_jsp extends org.apache.jasper.runtime.HttpJspBa
    * Top-level message, with parent null. It is used inside the alert of OnSave rather than within
    * a conditional block.
    */
-  private boolean _jspx_meth_aesop_message_8(PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_8(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_aesop_message_8 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_aesop_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_aesop_message_8.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_message_8.setParent(null);
-    _jspx_th_aesop_message_8.setKey("nothing.changed");
-    int _jspx_eval_aesop_message_8 = _jspx_th_aesop_message_8.doStartTag();
-    if (_jspx_th_aesop_message_8.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_8);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_8 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_8.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_8.setParent(null);
+    _jspx_th_bean_message_8.setKey("nothing.changed");
+    int _jspx_eval_bean_message_8 = _jspx_th_bean_message_8.doStartTag();
+    if (_jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_8);
       return true;
     }
-    _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_8);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_8);
     return false;
   }
 
@@ -680,7 +680,7 @@ public final class MAICAGCMEPage_jsp extends org.apache.jasper.runtime.HttpJspBa
         // order, with no separator between the first two.
         out.write("\n        <tr>\n            <td>");
  if (_jspx_meth_aesop_required_field_0(_jspx_th_logic_equal_4, _jspx_page_context)) return true; 
- if (_jspx_meth_aesop_message_9(_jspx_th_logic_equal_4, _jspx_page_context)) return true; 
+ if (_jspx_meth_bean_message_9(_jspx_th_logic_equal_4, _jspx_page_context)) return true; 
         out.write(":</td>\n            <td class='ProfileTable'>");
  if (_jspx_meth_html_text_0(_jspx_th_logic_equal_4, _jspx_page_context)) return true; 
         out.write("</td>\n        </tr>\n    ");
@@ -719,21 +719,21 @@ public final class MAICAGCMEPage_jsp extends org.apache.jasper.runtime.HttpJspBa
     return false;
   }
 
-  private boolean _jspx_meth_aesop_message_9(JspTag _jspx_th_logic_equal_4, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_9(JspTag _jspx_th_logic_equal_4, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_aesop_message_9 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_aesop_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_aesop_message_9.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_message_9.setParent((Tag) _jspx_th_logic_equal_4);
-    _jspx_th_aesop_message_9.setKey("iw.status.sip");
-    int _jspx_eval_aesop_message_9 = _jspx_th_aesop_message_9.doStartTag();
-    if (_jspx_th_aesop_message_9.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_9);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_9 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_9.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_9.setParent((Tag) _jspx_th_logic_equal_4);
+    _jspx_th_bean_message_9.setKey("iw.status.sip");
+    int _jspx_eval_bean_message_9 = _jspx_th_bean_message_9.doStartTag();
+    if (_jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_9);
       return true;
     }
-    _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_9);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_9);
     return false;
   }
 
