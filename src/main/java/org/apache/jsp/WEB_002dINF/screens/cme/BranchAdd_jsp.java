@@ -33,16 +33,16 @@ public final class BranchAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private static java.util.List _jspx_dependants;
 
-  private org.apache.jasper.runtime.TagHandlerPool _004fjspx_005ftagPool_005ftoolbar;
-  private org.apache.jasper.runtime.TagHandlerPool _004fjspx_005ftagPool_005faddButton_0026_005fsrc_005flink_005fkey;
-  private org.apache.jasper.runtime.TagHandlerPool _004fjspx_005ftagPool_005faddButton_0026_005flink_005fkey;
-  private org.apache.jasper.runtime.TagHandlerPool _004fjspx_005ftagPool_005frequiredFieldsNotice;
-  private org.apache.jasper.runtime.TagHandlerPool _004fjspx_005ftagPool_005fhtml_005fform_0026_005faction;
-  private org.apache.jasper.runtime.TagHandlerPool _004fjspx_005ftagPool_005frequiredField_0026_005frequired;
-  private org.apache.jasper.runtime.TagHandlerPool _004fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey;
-  private org.apache.jasper.runtime.TagHandlerPool _004fjspx_005ftagPool_005fhtml_005ftext_0026_005fsize_0026_005fproperty;
-  private org.apache.jasper.runtime.TagHandlerPool _004fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_0026_005fproperty;
-  private org.apache.jasper.runtime.TagHandlerPool _004fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005ftoolbar;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005faddButton_0026_005fsrc_005flink_005fkey;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005faddButton_0026_005flink_005fkey;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005frequiredFieldsNotice;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005frequiredField_0026_005frequired;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fsize_005fproperty_005fonkeyup_005fonchange_005fmaxlength;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_0026_005fproperty;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname;
 
   private javax.el.ExpressionFactory _el_expressionfactory;
   private org.apache.AnnotationProcessor _jsp_annotationprocessor;
@@ -56,16 +56,16 @@ public final class BranchAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
    * config. The pools are shared by all requests to this page until _jspDestroy.
    */
   public void _jspInit() {
-    _004fjspx_005ftagPool_005ftoolbar = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _004fjspx_005ftagPool_005faddButton_0026_005fsrc_005flink_005fkey = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _004fjspx_005ftagPool_005faddButton_0026_005flink_005fkey = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _004fjspx_005ftagPool_005frequiredFieldsNotice = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _004fjspx_005ftagPool_005fhtml_005fform_0026_005faction = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _004fjspx_005ftagPool_005frequiredField_0026_005frequired = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _004fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _004fjspx_005ftagPool_005fhtml_005ftext_0026_005fsize_0026_005fproperty = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _004fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_0026_005fproperty = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _004fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005ftoolbar = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005faddButton_0026_005fsrc_005flink_005fkey = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005faddButton_0026_005flink_005fkey = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005frequiredFieldsNotice = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005frequiredField_0026_005frequired = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fsize_005fproperty_005fonkeyup_005fonchange_005fmaxlength = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_0026_005fproperty = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
     _jsp_annotationprocessor = (org.apache.AnnotationProcessor) getServletConfig().getServletContext().getAttribute(org.apache.AnnotationProcessor.class.getName());
   }
@@ -75,16 +75,16 @@ public final class BranchAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
    * entry in _jspInit and one here.
    */
   public void _jspDestroy() {
-    _004fjspx_005ftagPool_005ftoolbar.release();
-    _004fjspx_005ftagPool_005faddButton_0026_005fsrc_005flink_005fkey.release();
-    _004fjspx_005ftagPool_005faddButton_0026_005flink_005fkey.release();
-    _004fjspx_005ftagPool_005frequiredFieldsNotice.release();
-    _004fjspx_005ftagPool_005fhtml_005fform_0026_005faction.release();
-    _004fjspx_005ftagPool_005frequiredField_0026_005frequired.release();
-    _004fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey.release();
-    _004fjspx_005ftagPool_005fhtml_005ftext_0026_005fsize_0026_005fproperty.release();
-    _004fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_0026_005fproperty.release();
-    _004fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.release();
+    _005fjspx_005ftagPool_005ftoolbar.release();
+    _005fjspx_005ftagPool_005faddButton_0026_005fsrc_005flink_005fkey.release();
+    _005fjspx_005ftagPool_005faddButton_0026_005flink_005fkey.release();
+    _005fjspx_005ftagPool_005frequiredFieldsNotice.release();
+    _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.release();
+    _005fjspx_005ftagPool_005frequiredField_0026_005frequired.release();
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey.release();
+    _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fsize_005fproperty_005fonkeyup_005fonchange_005fmaxlength.release();
+    _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_0026_005fproperty.release();
+    _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.release();
   }
 
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -163,7 +163,7 @@ public final class BranchAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  toolbar
-    ToolbarTag _jspx_th_toolbar_0 = (ToolbarTag) _004fjspx_005ftagPool_005ftoolbar.get(ToolbarTag.class);
+    ToolbarTag _jspx_th_toolbar_0 = (ToolbarTag) _005fjspx_005ftagPool_005ftoolbar.get(ToolbarTag.class);
     _jspx_th_toolbar_0.setPageContext(_jspx_page_context);
     _jspx_th_toolbar_0.setParent(null);
     int _jspx_eval_toolbar_0 = _jspx_th_toolbar_0.doStartTag();
@@ -184,10 +184,10 @@ public final class BranchAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
       } while (true);
     }
     if (_jspx_th_toolbar_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _004fjspx_005ftagPool_005ftoolbar.reuse(_jspx_th_toolbar_0);
+      _005fjspx_005ftagPool_005ftoolbar.reuse(_jspx_th_toolbar_0);
       return true;
     }
-    _004fjspx_005ftagPool_005ftoolbar.reuse(_jspx_th_toolbar_0);
+    _005fjspx_005ftagPool_005ftoolbar.reuse(_jspx_th_toolbar_0);
     return false;
   }
 
@@ -196,7 +196,7 @@ public final class BranchAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  addButton
-    AddButtonTag _jspx_th_addButton_0 = (AddButtonTag) _004fjspx_005ftagPool_005faddButton_0026_005fsrc_005flink_005fkey.get(AddButtonTag.class);
+    AddButtonTag _jspx_th_addButton_0 = (AddButtonTag) _005fjspx_005ftagPool_005faddButton_0026_005fsrc_005flink_005fkey.get(AddButtonTag.class);
     _jspx_th_addButton_0.setPageContext(_jspx_page_context);
     // The toolbar is set as the parent so the button handler can reach its enclosing tag.
     // Top-level tags on this page get a null parent instead.
@@ -206,10 +206,10 @@ public final class BranchAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_addButton_0.setLink("javascript:onAdd();");
     int _jspx_eval_addButton_0 = _jspx_th_addButton_0.doStartTag();
     if (_jspx_th_addButton_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _004fjspx_005ftagPool_005faddButton_0026_005fsrc_005flink_005fkey.reuse(_jspx_th_addButton_0);
+      _005fjspx_005ftagPool_005faddButton_0026_005fsrc_005flink_005fkey.reuse(_jspx_th_addButton_0);
       return true;
     }
-    _004fjspx_005ftagPool_005faddButton_0026_005fsrc_005flink_005fkey.reuse(_jspx_th_addButton_0);
+    _005fjspx_005ftagPool_005faddButton_0026_005fsrc_005flink_005fkey.reuse(_jspx_th_addButton_0);
     return false;
   }
 
@@ -218,7 +218,7 @@ public final class BranchAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  addButton
-    AddButtonTag _jspx_th_addButton_1 = (AddButtonTag) _004fjspx_005ftagPool_005faddButton_0026_005flink_005fkey.get(AddButtonTag.class);
+    AddButtonTag _jspx_th_addButton_1 = (AddButtonTag) _005fjspx_005ftagPool_005faddButton_0026_005flink_005fkey.get(AddButtonTag.class);
     _jspx_th_addButton_1.setPageContext(_jspx_page_context);
     _jspx_th_addButton_1.setParent((Tag) _jspx_th_toolbar_0);
     _jspx_th_addButton_1.setKey("globalcancel");
@@ -227,10 +227,10 @@ public final class BranchAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_addButton_1.setLink("javascript:jumpMenu('/SA/MAICAGCME.do');");
     int _jspx_eval_addButton_1 = _jspx_th_addButton_1.doStartTag();
     if (_jspx_th_addButton_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _004fjspx_005ftagPool_005faddButton_0026_005flink_005fkey.reuse(_jspx_th_addButton_1);
+      _005fjspx_005ftagPool_005faddButton_0026_005flink_005fkey.reuse(_jspx_th_addButton_1);
       return true;
     }
-    _004fjspx_005ftagPool_005faddButton_0026_005flink_005fkey.reuse(_jspx_th_addButton_1);
+    _005fjspx_005ftagPool_005faddButton_0026_005flink_005fkey.reuse(_jspx_th_addButton_1);
     return false;
   }
 
@@ -239,15 +239,15 @@ public final class BranchAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  requiredFieldsNotice
-    RequiredFieldsNoticeTag _jspx_th_requiredFieldsNotice_0 = (RequiredFieldsNoticeTag) _004fjspx_005ftagPool_005frequiredFieldsNotice.get(RequiredFieldsNoticeTag.class);
+    RequiredFieldsNoticeTag _jspx_th_requiredFieldsNotice_0 = (RequiredFieldsNoticeTag) _005fjspx_005ftagPool_005frequiredFieldsNotice.get(RequiredFieldsNoticeTag.class);
     _jspx_th_requiredFieldsNotice_0.setPageContext(_jspx_page_context);
     _jspx_th_requiredFieldsNotice_0.setParent(null);
     int _jspx_eval_requiredFieldsNotice_0 = _jspx_th_requiredFieldsNotice_0.doStartTag();
     if (_jspx_th_requiredFieldsNotice_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _004fjspx_005ftagPool_005frequiredFieldsNotice.reuse(_jspx_th_requiredFieldsNotice_0);
+      _005fjspx_005ftagPool_005frequiredFieldsNotice.reuse(_jspx_th_requiredFieldsNotice_0);
       return true;
     }
-    _004fjspx_005ftagPool_005frequiredFieldsNotice.reuse(_jspx_th_requiredFieldsNotice_0);
+    _005fjspx_005ftagPool_005frequiredFieldsNotice.reuse(_jspx_th_requiredFieldsNotice_0);
     return false;
   }
 
@@ -258,7 +258,7 @@ public final class BranchAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
     HttpServletRequest request = (HttpServletRequest) _jspx_page_context.getRequest();
     HttpServletResponse response = (HttpServletResponse) _jspx_page_context.getResponse();
     //  html:form
-    FormTag _jspx_th_html_form_0 = (FormTag) _004fjspx_005ftagPool_005fhtml_005fform_0026_005faction.get(FormTag.class);
+    FormTag _jspx_th_html_form_0 = (FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.get(FormTag.class);
     _jspx_th_html_form_0.setPageContext(_jspx_page_context);
     _jspx_th_html_form_0.setParent(null);
     // The form posts to this Struts action path. The siteName, siteDescription and submitType
@@ -299,10 +299,10 @@ public final class BranchAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
       } while (true);
     }
     if (_jspx_th_html_form_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _004fjspx_005ftagPool_005fhtml_005fform_0026_005faction.reuse(_jspx_th_html_form_0);
+      _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.reuse(_jspx_th_html_form_0);
       return true;
     }
-    _004fjspx_005ftagPool_005fhtml_005fform_0026_005faction.reuse(_jspx_th_html_form_0);
+    _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.reuse(_jspx_th_html_form_0);
     return false;
   }
 
@@ -311,16 +311,16 @@ public final class BranchAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  cues:requiredfield
-    RequiredFieldTag _jspx_th_requiredField_0 = (RequiredFieldTag) _004fjspx_005ftagPool_005frequiredField_0026_005frequired.get(RequiredFieldTag.class);
+    RequiredFieldTag _jspx_th_requiredField_0 = (RequiredFieldTag) _005fjspx_005ftagPool_005frequiredField_0026_005frequired.get(RequiredFieldTag.class);
     _jspx_th_requiredField_0.setPageContext(_jspx_page_context);
     _jspx_th_requiredField_0.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_requiredField_0.setRequired("true");
     int _jspx_eval_requiredField_0 = _jspx_th_requiredField_0.doStartTag();
     if (_jspx_th_requiredField_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _004fjspx_005ftagPool_005frequiredField_0026_005frequired.reuse(_jspx_th_requiredField_0);
+      _005fjspx_005ftagPool_005frequiredField_0026_005frequired.reuse(_jspx_th_requiredField_0);
       return true;
     }
-    _004fjspx_005ftagPool_005frequiredField_0026_005frequired.reuse(_jspx_th_requiredField_0);
+    _005fjspx_005ftagPool_005frequiredField_0026_005frequired.reuse(_jspx_th_requiredField_0);
     return false;
   }
 
@@ -329,16 +329,16 @@ public final class BranchAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    MessageTag _jspx_th_bean_message_0 = (MessageTag) _004fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey.get(MessageTag.class);
+    MessageTag _jspx_th_bean_message_0 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey.get(MessageTag.class);
     _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_0.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_bean_message_0.setKey("cme.site.name");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _004fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey.reuse(_jspx_th_bean_message_0);
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey.reuse(_jspx_th_bean_message_0);
       return true;
     }
-    _004fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey.reuse(_jspx_th_bean_message_0);
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey.reuse(_jspx_th_bean_message_0);
     return false;
   }
 
@@ -347,7 +347,7 @@ public final class BranchAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
-    TextTag _jspx_th_html_text_0 = (TextTag) _004fjspx_005ftagPool_005fhtml_005ftext_0026_005fsize_0026_005fproperty.get(TextTag.class);
+    TextTag _jspx_th_html_text_0 = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fsize_005fproperty_005fonkeyup_005fonchange_005fmaxlength.get(TextTag.class);
     _jspx_th_html_text_0.setPageContext(_jspx_page_context);
     _jspx_th_html_text_0.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_html_text_0.setProperty("siteName");
@@ -359,10 +359,10 @@ public final class BranchAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_html_text_0.setMaxlength("32");
     int _jspx_eval_html_text_0 = _jspx_th_html_text_0.doStartTag();
     if (_jspx_th_html_text_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _004fjspx_005ftagPool_005fhtml_005ftext_0026_005fsize_0026_005fproperty.reuse(_jspx_th_html_text_0);
+      _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fsize_005fproperty_005fonkeyup_005fonchange_005fmaxlength.reuse(_jspx_th_html_text_0);
       return true;
     }
-    _004fjspx_005ftagPool_005fhtml_005ftext_0026_005fsize_0026_005fproperty.reuse(_jspx_th_html_text_0);
+    _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fsize_005fproperty_005fonkeyup_005fonchange_005fmaxlength.reuse(_jspx_th_html_text_0);
     return false;
   }
 
@@ -371,7 +371,7 @@ public final class BranchAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  cues:requiredfield
-    RequiredFieldTag _jspx_th_requiredField_1 = (RequiredFieldTag) _004fjspx_005ftagPool_005frequiredField_0026_005frequired.get(RequiredFieldTag.class);
+    RequiredFieldTag _jspx_th_requiredField_1 = (RequiredFieldTag) _005fjspx_005ftagPool_005frequiredField_0026_005frequired.get(RequiredFieldTag.class);
     _jspx_th_requiredField_1.setPageContext(_jspx_page_context);
     _jspx_th_requiredField_1.setParent((Tag) _jspx_th_html_form_0);
     // The description row is marked as not required, while the site name row at 279 is marked as
@@ -379,10 +379,10 @@ public final class BranchAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_requiredField_1.setRequired("false");
     int _jspx_eval_requiredField_1 = _jspx_th_requiredField_1.doStartTag();
     if (_jspx_th_requiredField_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _004fjspx_005ftagPool_005frequiredField_0026_005frequired.reuse(_jspx_th_requiredField_1);
+      _005fjspx_005ftagPool_005frequiredField_0026_005frequired.reuse(_jspx_th_requiredField_1);
       return true;
     }
-    _004fjspx_005ftagPool_005frequiredField_0026_005frequired.reuse(_jspx_th_requiredField_1);
+    _005fjspx_005ftagPool_005frequiredField_0026_005frequired.reuse(_jspx_th_requiredField_1);
     return false;
   }
 
@@ -391,16 +391,16 @@ public final class BranchAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    MessageTag _jspx_th_bean_message_1 = (MessageTag) _004fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey.get(MessageTag.class);
+    MessageTag _jspx_th_bean_message_1 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey.get(MessageTag.class);
     _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_1.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_bean_message_1.setKey("LBL_DESCRIPTION");
     int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
     if (_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _004fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey.reuse(_jspx_th_bean_message_1);
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey.reuse(_jspx_th_bean_message_1);
       return true;
     }
-    _004fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey.reuse(_jspx_th_bean_message_1);
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey.reuse(_jspx_th_bean_message_1);
     return false;
   }
 
@@ -409,7 +409,7 @@ public final class BranchAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
-    TextTag _jspx_th_html_text_1 = (TextTag) _004fjspx_005ftagPool_005fhtml_005ftext_0026_005fsize_0026_005fproperty.get(TextTag.class);
+    TextTag _jspx_th_html_text_1 = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fsize_005fproperty_005fonkeyup_005fonchange_005fmaxlength.get(TextTag.class);
     _jspx_th_html_text_1.setPageContext(_jspx_page_context);
     _jspx_th_html_text_1.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_html_text_1.setProperty("siteDescription");
@@ -421,10 +421,10 @@ public final class BranchAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_html_text_1.setMaxlength("64");
     int _jspx_eval_html_text_1 = _jspx_th_html_text_1.doStartTag();
     if (_jspx_th_html_text_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _004fjspx_005ftagPool_005fhtml_005ftext_0026_005fsize_0026_005fproperty.reuse(_jspx_th_html_text_1);
+      _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fsize_005fproperty_005fonkeyup_005fonchange_005fmaxlength.reuse(_jspx_th_html_text_1);
       return true;
     }
-    _004fjspx_005ftagPool_005fhtml_005ftext_0026_005fsize_0026_005fproperty.reuse(_jspx_th_html_text_1);
+    _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fsize_005fproperty_005fonkeyup_005fonchange_005fmaxlength.reuse(_jspx_th_html_text_1);
     return false;
   }
 
@@ -433,7 +433,7 @@ public final class BranchAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:hidden
-    HiddenTag _jspx_th_html_hidden_0 = (HiddenTag) _004fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_0026_005fproperty.get(HiddenTag.class);
+    HiddenTag _jspx_th_html_hidden_0 = (HiddenTag) _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_0026_005fproperty.get(HiddenTag.class);
     _jspx_th_html_hidden_0.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_0.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_html_hidden_0.setProperty("submitType");
@@ -442,10 +442,10 @@ public final class BranchAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_html_hidden_0.setValue("");
     int _jspx_eval_html_hidden_0 = _jspx_th_html_hidden_0.doStartTag();
     if (_jspx_th_html_hidden_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _004fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_0026_005fproperty.reuse(_jspx_th_html_hidden_0);
+      _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_0026_005fproperty.reuse(_jspx_th_html_hidden_0);
       return true;
     }
-    _004fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_0026_005fproperty.reuse(_jspx_th_html_hidden_0);
+    _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_0026_005fproperty.reuse(_jspx_th_html_hidden_0);
     return false;
   }
 
@@ -454,7 +454,7 @@ public final class BranchAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  logic:present
-    PresentTag _jspx_th_logic_present_0 = (PresentTag) _004fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.get(PresentTag.class);
+    PresentTag _jspx_th_logic_present_0 = (PresentTag) _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.get(PresentTag.class);
     _jspx_th_logic_present_0.setPageContext(_jspx_page_context);
     _jspx_th_logic_present_0.setParent(null);
     // The body is emitted only when a request-scope attribute named gotolist exists, whatever its
@@ -473,10 +473,10 @@ public final class BranchAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
       } while (true);
     }
     if (_jspx_th_logic_present_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _004fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.reuse(_jspx_th_logic_present_0);
+      _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.reuse(_jspx_th_logic_present_0);
       return true;
     }
-    _004fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.reuse(_jspx_th_logic_present_0);
+    _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.reuse(_jspx_th_logic_present_0);
     return false;
   }
 }
