@@ -116,7 +116,7 @@ public final class BranchAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
       _jspx_out = out;
 
       // onAdd sets form.submitType to 'ADD' before submitting. This depends on the hidden
-      // submitType field rendered at 395 and on that form being document.forms[0].
+      // submitType field written in the form below and on that form being document.forms[0].
       out.write("\n\n\n\n\n<script>\nhelpPage='configuring_CME.html';\n\nfunction onAdd() {        \n    var form = document.forms[0];\n    if (ValidateProfilePageForm(form)) {\n        form.submitType.value = 'ADD';\n        doSubmit(0);\n    }\n}\n");
       // The include is written inside the open script element, so whatever it emits is parsed as
       // JavaScript. Passing true flushes the buffered output before the include runs.
@@ -142,8 +142,8 @@ public final class BranchAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (!(t instanceof SkipPageException)){
         out = _jspx_out;
         // Discard whatever is still buffered so the error output does not follow half-written
-        // markup. Text that was already flushed cannot be taken back, and the includes at 107 and
-        // 253 flush the output first. A buffer size of 0 means nothing is buffered, so there is
+        // markup. Text that was already flushed cannot be taken back, and both includes
+        // flush the output first. A buffer size of 0 means nothing is buffered, so there is
         // nothing to clear.
         if (out != null && out.getBufferSize() != 0)
           try {
@@ -374,7 +374,7 @@ public final class BranchAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
     RequiredFieldTag _jspx_th_requiredField_1 = (RequiredFieldTag) _005fjspx_005ftagPool_005frequiredField_0026_005frequired.get(RequiredFieldTag.class);
     _jspx_th_requiredField_1.setPageContext(_jspx_page_context);
     _jspx_th_requiredField_1.setParent((Tag) _jspx_th_html_form_0);
-    // The description row is marked as not required, while the site name row at 279 is marked as
+    // The description row is marked as not required, while the site name row above is marked as
     // required. Both values are passed as strings.
     _jspx_th_requiredField_1.setRequired("false");
     int _jspx_eval_requiredField_1 = _jspx_th_requiredField_1.doStartTag();
@@ -458,7 +458,7 @@ public final class BranchAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_logic_present_0.setPageContext(_jspx_page_context);
     _jspx_th_logic_present_0.setParent(null);
     // The body is emitted only when a request-scope attribute named gotolist exists, whatever its
-    // value. It lands inside the script element opened at 117, so when the attribute is present
+    // value. It lands inside the script element opened before it, so when the attribute is present
     // the page navigates away as soon as it loads.
     _jspx_th_logic_present_0.setName("gotolist");
     _jspx_th_logic_present_0.setScope("request");
