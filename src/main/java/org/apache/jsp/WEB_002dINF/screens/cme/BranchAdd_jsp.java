@@ -172,10 +172,10 @@ public final class BranchAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
     if (_jspx_eval_toolbar_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
-        if (_jspx_meth_addButton_0((JspTag) _jspx_th_toolbar_0, _jspx_page_context))
+        if (_jspx_meth_addButton_0(_jspx_th_toolbar_0, _jspx_page_context))
           return true;
         out.write("\n    ");
-        if (_jspx_meth_addButton_1((JspTag) _jspx_th_toolbar_0, _jspx_page_context))
+        if (_jspx_meth_addButton_1(_jspx_th_toolbar_0, _jspx_page_context))
           return true;
         out.write('\n');
         int evalDoAfterBody = _jspx_th_toolbar_0.doAfterBody();
@@ -270,27 +270,27 @@ public final class BranchAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
       // EVAL_BODY_AGAIN returned by the form tag.
       do {
         out.write("\n    <table CELLPADDING='1' CELLSPACING='0' width='100%'>\n        <tr>\n            <td>");
-        if (_jspx_meth_requiredField_0((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_requiredField_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
-        if (_jspx_meth_bean_message_0((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write(":</td>\n            <td>");
-        if (_jspx_meth_html_text_0((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_html_text_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</td>\n            <td width='40%'>&nbsp;</td>\n        </tr>\n        <tr>\n            <td>");
-        if (_jspx_meth_requiredField_1((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_requiredField_1(_jspx_th_html_form_0, _jspx_page_context))
           return true;
-        if (_jspx_meth_bean_message_1((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_1(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write(":</td>\n            <td>");
-        if (_jspx_meth_html_text_1((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_html_text_1(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</td>\n        </tr>\n        ");
         // This include emits rows inside the table, between the description row and the hidden
         // field. Its flush also commits everything written before it.
         org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "BranchCommon2.jsp", out, true);
         out.write("\n        ");
-        if (_jspx_meth_html_hidden_0((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_html_hidden_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\n    </table>\n");
         int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();

@@ -208,10 +208,10 @@ public final class BranchEdit_jsp extends org.apache.jasper.runtime.HttpJspBase
     if (_jspx_eval_ccoe_toolbar_0 != Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
-        if (_jspx_meth_ccoe_toolbar_addbutton_0((JspTag) _jspx_th_ccoe_toolbar_0, _jspx_page_context))
+        if (_jspx_meth_ccoe_toolbar_addbutton_0(_jspx_th_ccoe_toolbar_0, _jspx_page_context))
           return true;
         out.write("\n    ");
-        if (_jspx_meth_ccoe_toolbar_addbutton_1((JspTag) _jspx_th_ccoe_toolbar_0, _jspx_page_context))
+        if (_jspx_meth_ccoe_toolbar_addbutton_1(_jspx_th_ccoe_toolbar_0, _jspx_page_context))
           return true;
         out.write('\n');
         int evalDoAfterBody = _jspx_th_ccoe_toolbar_0.doAfterBody();
@@ -301,27 +301,27 @@ public final class BranchEdit_jsp extends org.apache.jasper.runtime.HttpJspBase
     if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
       do {
         out.write("\n    <table CELLPADDING='1' CELLSPACING='0' width='100%'>\n        <tr>\n            <td nowrap>");
-        if (_jspx_meth_ccoe_requiredfield_0((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_ccoe_requiredfield_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
-        if (_jspx_meth_bean_message_1((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_1(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write(":</td>\n            <td class='ProfileTableConstant'>&nbsp;");
-        if (_jspx_meth_bean_write_0((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_bean_write_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</td>\n            <td width=\"40%\" />\n        </tr>\n        <tr>\n            <td>");
-        if (_jspx_meth_ccoe_requiredfield_1((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_ccoe_requiredfield_1(_jspx_th_html_form_0, _jspx_page_context))
           return true;
-        if (_jspx_meth_bean_message_2((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_2(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write(":</td>\n            <td>");
-        if (_jspx_meth_html_text_0((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_html_text_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</td>\n        </tr>\n        ");
         // BranchCommon2.jsp is included inside the open table, so its output must be table rows.
         // The flush here also commits everything written so far.
         JspRuntimeLibrary.include(request, response, "BranchCommon2.jsp", out, true);
         out.write("\n        ");
-        if (_jspx_meth_html_hidden_0((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_html_hidden_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\n    </table>\n");
         int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
