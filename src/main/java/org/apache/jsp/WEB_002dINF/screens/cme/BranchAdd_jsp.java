@@ -41,7 +41,7 @@ public final class BranchAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
   private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005frequiredField_0026_005frequired;
   private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey;
   private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fsize_005fproperty_005fonkeyup_005fonchange_005fmaxlength;
-  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_0026_005fproperty;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_005fproperty;
   private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname;
 
   private javax.el.ExpressionFactory _el_expressionfactory;
@@ -64,7 +64,7 @@ public final class BranchAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
     _005fjspx_005ftagPool_005frequiredField_0026_005frequired = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fsize_005fproperty_005fonkeyup_005fonchange_005fmaxlength = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_0026_005fproperty = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_005fproperty = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
     _jsp_annotationprocessor = (org.apache.AnnotationProcessor) getServletConfig().getServletContext().getAttribute(org.apache.AnnotationProcessor.class.getName());
@@ -83,7 +83,7 @@ public final class BranchAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
     _005fjspx_005ftagPool_005frequiredField_0026_005frequired.release();
     _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey.release();
     _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fsize_005fproperty_005fonkeyup_005fonchange_005fmaxlength.release();
-    _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_0026_005fproperty.release();
+    _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_005fproperty.release();
     _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.release();
   }
 
@@ -433,7 +433,7 @@ public final class BranchAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:hidden
-    HiddenTag _jspx_th_html_hidden_0 = (HiddenTag) _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_0026_005fproperty.get(HiddenTag.class);
+    HiddenTag _jspx_th_html_hidden_0 = (HiddenTag) _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_005fproperty.get(HiddenTag.class);
     _jspx_th_html_hidden_0.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_0.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_html_hidden_0.setProperty("submitType");
@@ -442,10 +442,10 @@ public final class BranchAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_html_hidden_0.setValue("");
     int _jspx_eval_html_hidden_0 = _jspx_th_html_hidden_0.doStartTag();
     if (_jspx_th_html_hidden_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_0026_005fproperty.reuse(_jspx_th_html_hidden_0);
+      _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_005fproperty.reuse(_jspx_th_html_hidden_0);
       return true;
     }
-    _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_0026_005fproperty.reuse(_jspx_th_html_hidden_0);
+    _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_005fproperty.reuse(_jspx_th_html_hidden_0);
     return false;
   }
 
